@@ -2,7 +2,7 @@ package rs;
 
 import static org.junit.Assert.*;
 
-import java.util.Set;
+import java.util.stream.Stream;
 import javax.lang.model.SourceVersion;
 import org.junit.Test;
 
@@ -14,10 +14,10 @@ public class ConstantsTest {
 
     @Test
     public void notificationKeysAndIdsAreDistinct() {
-        assertEquals(3, Set.of(Constants.contentNotification, Constants.idNotification,
-                Constants.titleNotification).size());
-        assertEquals(3, Set.of(Constants.idNotificationBonus, Constants.idNotificationOpenApp,
-                Constants.idNotificationPush).size());
+        assertEquals(3, Stream.of(Constants.contentNotification, Constants.idNotification,
+                Constants.titleNotification).distinct().count());
+        assertEquals(3, Stream.of(Constants.idNotificationBonus, Constants.idNotificationOpenApp,
+                Constants.idNotificationPush).distinct().count());
     }
 
     @Test
